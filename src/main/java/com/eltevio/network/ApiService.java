@@ -1346,7 +1346,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("meiwukuaixun?action=app/get_im_host")
-    Observable<ImHostInfoApi> fetchImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String app_uid);
+    Observable<ImHostInfoApi> fetchImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String app_uid);
 
 
     /**
