@@ -4,12 +4,12 @@ import com.eltevio.dgc.entity.BatchSendResult;
 import com.eltevio.dgc.entity.ChatMsg;
 import com.eltevio.dgc.entity.FriendRequestList;
 import com.eltevio.dgc.entity.ImHostInfoApi;
-import com.eltevio.dgc.entity.SystemInfoApi;
 import com.eltevio.dgc.entity.TrendsInfo;
 import com.eltevio.dgc.entity.api.CardApi;
 import com.eltevio.dgc.entity.api.ChatRecord;
 import com.eltevio.dgc.entity.api.CloudPinDaoApi;
 import com.eltevio.dgc.entity.api.CommUpImgApi;
+import com.eltevio.dgc.entity.api.DynamicMsgApi;
 import com.eltevio.dgc.entity.api.GetActsApi;
 import com.eltevio.dgc.entity.api.GetCurrencyInfoApi;
 import com.eltevio.dgc.entity.api.LoginAutoApi;
@@ -126,11 +126,12 @@ public class ApiServiceTest {
 
     // 5. Reading posts
     @Test
-    public void getAroundPosts() throws Exception {
+    public void fetchNewPosts() throws Exception {
         answer("{'ret':true,'list':[{'post_id':'p1','uid':'u1','subject':'s1','content':'c1'},"
                 + "{'post_id':'p2','uid':'u2','subject':'s2','content':'c2'}]}");
-        PostsCollectionApi posts = service.getAroundPosts("app", 0, 20).toBlocking().single();
-        assertRequest("GET", "/meiwukuaixun?action=lbbs/around_bbs_post&id=app&begin=0&plen=20", "");
+        PostsCollectionApi posts = service.fetchNewPosts("k1", 0, 20, "1", true, "1").toBlocking().single();
+        assertRequest("POST", "/meiwukuaixun?action=lbbs/new_bbs_posts",
+                "id=k1&begin=0&plen=20&need_imgs=1&need_flag=true&need_whs=1");
         assertEquals(2, posts.list.size());
         assertEquals("p1", posts.list.get(0).post_id);
         assertEquals("c1", posts.list.get(0).content);
@@ -323,15 +324,14 @@ public class ApiServiceTest {
 
     // 18. Notices and statuses
     @Test
-    public void fetchSystemInfoList() throws Exception {
-        answer("{'ret':true,'list':[{'uid':'sys','to_uid':'u1','msg':'m1','time':10},"
-                + "{'uid':'sys','to_uid':'u1','msg':'m2','time':20}]}");
-        SystemInfoApi info = service.fetchSystemInfoList("u1", "app", 0, 20).toBlocking().single();
-        assertRequest("GET", "/meiwukuaixun?action=sys_info/user_sys_info_list&uid=u1&app_kind=app&begin=0&plen=20", "");
-        assertEquals("m1", info.list.get(0).msg);
-        assertEquals(10L, info.list.get(0).time);
-        assertEquals("m2", info.list.get(1).msg);
-        assertEquals("u1", info.list.get(1).to_uid);
+    public void fetchUserStatuses() throws Exception {
+        answer("{'ret':true,'list':[{'name':'online','value':'1'},{'name':'mood','value':'happy'}]}");
+        DynamicMsgApi statuses = service.fetchUserStatuses("app", "u1").toBlocking().single();
+        assertRequest("POST", "/meiwukuaixun?action=comm/user_status_all", "app=app&uid=u1");
+        assertEquals("online", statuses.list.get(0).name);
+        assertEquals("1", statuses.list.get(0).value);
+        assertEquals("mood", statuses.list.get(1).name);
+        assertEquals("happy", statuses.list.get(1).value);
     }
 
     // The error path every job rests on
