@@ -132,7 +132,7 @@ public interface ApiService {
     /**
      * 下载文件
      */
-    @POST
+    @GET
     @Streaming//以流的方式返回响应体，不整体读入内存
     Observable<ResponseBody> downloadFile(@Url String fileUrl);
 

@@ -318,7 +318,7 @@ public class ApiServiceTest {
                 throw Exceptions.propagate(e);
             }
         }).toBlocking().single();
-        assertRequest("POST", "/files/a.bin", "");
+        assertRequest("GET", "/files/a.bin", "");
         assertArrayEquals("file-bytes".getBytes("UTF-8"), bytes);
     }
 
