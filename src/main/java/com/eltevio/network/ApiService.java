@@ -604,13 +604,13 @@ public interface ApiService {
     /**
      * 朋友圈数据获取
      *
-     * @param action
+     * @param uid
      * @param begin
      * @param plen
      * @return
      */
     @GET("meiwukuaixun?action=c/user_feeds_sec")
-    Observable<TrendsInfo> fetchUserFeeds(@Query("uid") String action, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> fetchUserFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 
     /**
@@ -789,13 +789,13 @@ public interface ApiService {
     /**
      * 获取朋友圈个人信息
      *
-     * @param action
+     * @param uid
      * @param begin
      * @param plen
      * @return
      */
     @GET("meiwukuaixun?action=c/user_feeds_me")
-    Observable<TrendsInfo> fetchMyFeeds(@Query("uid") String action, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> fetchMyFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 根据吧 id 按发帖热度排序返回帖子列表
@@ -1090,13 +1090,13 @@ public interface ApiService {
     /**
      * 获取朋友圈回复评论
      *
-     * @param action
+     * @param uid
      * @param begin
      * @param plen
      * @return
      */
     @GET("meiwukuaixun?action=c/user_reply_aware")
-    Observable<TrendsInfo> fetchReplyNotices(@Query("uid") String action, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> fetchReplyNotices(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 按根据带图贴子上的吧进行排序（列表）(热贴)
@@ -1177,13 +1177,13 @@ public interface ApiService {
     /**
      * 获取朋友圈点赞通知
      *
-     * @param action
+     * @param uid
      * @param begin
      * @param plen
      * @return
      */
     @GET("meiwukuaixun?action=c/user_praise_aware")
-    Observable<TrendsInfo> fetchPraiseNotices(@Query("uid") String action, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> fetchPraiseNotices(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 
     /**
@@ -1239,13 +1239,13 @@ public interface ApiService {
     /**
      * 获取朋友圈来源类型
      *
-     * @param action
+     * @param uid
      * @param begin
      * @param plen
      * @return
      */
     @GET("meiwukuaixun?action=c/user_feeds_src")
-    Observable<TrendsInfo> fetchSourceFeeds(@Query("uid") String action, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> fetchSourceFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取提示信息
