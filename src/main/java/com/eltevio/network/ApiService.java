@@ -151,12 +151,12 @@ public interface ApiService {
      * 获取用户已订看的频道列表
      *
      * @param uid  用户id
-     * @param vars
+     * @param ver
      * @return
      */
     @FormUrlEncoded
     @POST("meiwukuaixun?action=pindao/user_pindaolist")
-    Observable<CloudPinDaoApi> getUserCloudChannels(@Field("uid") String uid, @Field("ver") int vars);
+    Observable<CloudPinDaoApi> getUserCloudChannels(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * 获取社区列表
@@ -809,7 +809,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("meiwukuaixun?action=lbbs/hot_bbs_posts2")
-    Observable<PostsCollectionApi> fetchHotPostsV2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_hws);
+    Observable<PostsCollectionApi> fetchHotPostsV2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 通过关键字取 APP 的配置
@@ -1025,7 +1025,7 @@ public interface ApiService {
     @GET("meiwukuaixun?action=lbbs/new_bbs_posts2_img")
     Observable<PostsCollectionApi> fetchNewPostsWithImagesV2(@Query("id") String id, @Query("begin") int begin,
                                                              @Query("plen") int plen, @Query("need_imgs") String need_imgs,
-                                                             @Query("need_flag") boolean need_flag, @Query("need_whs") String need_hws);
+                                                             @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
      * 根据 uid 取得该成员信息
