@@ -1128,14 +1128,14 @@ public interface ApiService {
     /**
      * 吧认证公告获取
      *
-     * @param uid
+     * @param id
      * @param app_kind
      * @param begin
      * @param plen
      * @return
      */
     @GET("meiwukuaixun?action=lbbs/bbs_auth_notice_post")
-    Observable<AuthInfoApi> fetchAuthNoticePosts(@Query("id") String uid, @Query("app_kind") String app_kind,
+    Observable<AuthInfoApi> fetchAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind,
                                                  @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -1446,7 +1446,7 @@ public interface ApiService {
     /**
      * 获取私人对话
      *
-     * @param app_kind
+     * @param from_uid
      * @param to_uid
      * @param begin
      * @param plen
@@ -1454,7 +1454,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("meiwukuaixun?action=sns/get_users_msg")
-    Observable<ChatRecord> fetchUsersMessages(@Field("from_uid") String app_kind, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatRecord> fetchUsersMessages(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 删除 app 管理人员
@@ -1532,12 +1532,12 @@ public interface ApiService {
      *
      * @param key    查找关键字
      * @param begin  起始列表
-     * @param offset 列表长度
+     * @param len    列表长度
      * @return
      */
     @FormUrlEncoded
     @POST("meiwukuaixun?action=sns/search_users")
-    Observable<SectionMemsApi> searchUsersSimple(@Field("key") String key, @Field("begin") int begin, @Field("len") int offset);
+    Observable<SectionMemsApi> searchUsersSimple(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 搜索app
