@@ -44,7 +44,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /**
- * One test a job of the community server's API, through {@link ApiClient} against a MockWebServer
+ * Tests each area of the community server's API, through {@link ApiClient} against a MockWebServer
  * that stands in for the server.
  */
 public class ApiServiceTest {
@@ -77,7 +77,7 @@ public class ApiServiceTest {
         assertEquals(body, request.getBody().readUtf8());
     }
 
-    // 1. Account
+    // Account
     @Test
     public void loginWithKey() throws Exception {
         answer("{'ret':true,'uid':'100@200','name':'Ann','phone':'13800000000'}");
@@ -89,7 +89,7 @@ public class ApiServiceTest {
         assertEquals("13800000000", login.phone);
     }
 
-    // 2. SMS codes
+    // SMS codes
     @Test
     public void sendSmsWithKey() throws Exception {
         answer("{'ret':false,'msg':'too often'}");
@@ -100,7 +100,7 @@ public class ApiServiceTest {
         assertEquals("too often", result.msg);
     }
 
-    // 3. Device and session
+    // Device and session
     @Test
     public void uploadDeviceInfoThenFetchSessionId() throws Exception {
         answer("{'ret':true,'udid':'U1'}");
@@ -114,7 +114,7 @@ public class ApiServiceTest {
         assertEquals("S9", session.session_id);
     }
 
-    // 4. App settings and info
+    // App settings and info
     @Test
     public void fetchImHost() throws Exception {
         answer("{'ret':true,'host':'im.local','port':5222}");
@@ -124,7 +124,7 @@ public class ApiServiceTest {
         assertEquals(5222, host.port);
     }
 
-    // 5. Reading posts
+    // Reading posts
     @Test
     public void fetchNewPosts() throws Exception {
         answer("{'ret':true,'list':[{'post_id':'p1','uid':'u1','subject':'s1','content':'c1'},"
@@ -139,7 +139,7 @@ public class ApiServiceTest {
         assertEquals("s2", posts.list.get(1).subject);
     }
 
-    // 6. Acting on posts
+    // Acting on posts
     @Test
     public void replyToPost() throws Exception {
         answer("{'ret':true,'msg':'ok'}");
@@ -149,7 +149,7 @@ public class ApiServiceTest {
         assertTrue(result.ret);
     }
 
-    // 7. Sections
+    // Sections
     @Test
     public void fetchSectionInfo() throws Exception {
         answer("{'ret':true,'id':'k1','title':'Cats','desc':'all cats'}");
@@ -160,7 +160,7 @@ public class ApiServiceTest {
         assertEquals("all cats", section.desc);
     }
 
-    // 8. Channels
+    // Channels
     @Test
     public void saveUserChannelListThenGetUserCloudChannels() throws Exception {
         answer("{'ret':true,'ver':7}");
@@ -176,7 +176,7 @@ public class ApiServiceTest {
         assertEquals("t2", channels.list.get(1).title);
     }
 
-    // 9. Activities
+    // Activities
     @Test
     public void getActs() throws Exception {
         answer("{'ret':true,'list':[{'post_id':'p1','subject':'s1','act_kind':1},"
@@ -189,7 +189,7 @@ public class ApiServiceTest {
         assertEquals(2, acts.list.get(1).act_kind);
     }
 
-    // 10. Friends and people
+    // Friends and people
     @Test
     public void fetchFriendRequestsThenRespond() throws Exception {
         answer("{'ret':true,'list':[{'mf_id':'m1','uid':'u2','name':'Bob'},{'mf_id':'m2','uid':'u3','name':'Cy'}]}");
@@ -204,7 +204,7 @@ public class ApiServiceTest {
         assertEquals("Cy", requests.list.get(1).name);
     }
 
-    // 11. Private chat
+    // Private chat
     @Test
     public void sendChatMessage() throws Exception {
         answer("{'ret':true,'msg_id':'c1','time':1700000000123}");
@@ -216,7 +216,7 @@ public class ApiServiceTest {
         assertEquals(1700000000123L, sent.time);
     }
 
-    // 12. Group chat
+    // Group chat
     @Test
     public void joinGroupThenFetchGroupMessages() throws Exception {
         answer("{'ret':true,'kind_id':'g1','permission':2}");
@@ -233,7 +233,7 @@ public class ApiServiceTest {
         assertEquals(2L, messages.list.get(1).time);
     }
 
-    // 13. Friend feeds
+    // Friend feeds
     @Test
     public void fetchFriendFeeds() throws Exception {
         answer("{'ret':true,'list':[{'post_id':'p1','uid':'u1','subject':'s1','content':'c1'},"
@@ -246,7 +246,7 @@ public class ApiServiceTest {
         assertEquals("c2", feeds.list.get(1).content);
     }
 
-    // 14. Business card
+    // Business card
     @Test
     public void saveCardThenQueryCard() throws Exception {
         answer("{'ret':true}");
@@ -263,7 +263,7 @@ public class ApiServiceTest {
         assertEquals("h", card.home_addr);
     }
 
-    // 15. Community management
+    // Community management
     @Test
     public void sendAppMessage() throws Exception {
         answer("{'ret':true,'num':3}");
@@ -273,7 +273,7 @@ public class ApiServiceTest {
         assertEquals(3, result.num);
     }
 
-    // 16. Credits and currency
+    // Credits and currency
     @Test
     public void fetchUserPmAndCurrencyInfo() throws Exception {
         answer("{'ret':true,'pm':42}");
@@ -290,7 +290,7 @@ public class ApiServiceTest {
         assertEquals("Gold", currency.name);
     }
 
-    // 17. Files
+    // Files
     @Test
     public void uploadCommImageThenSaveTxImageId() throws Exception {
         answer("{'ret':true,'img_id':'i9','url':'http://img/i9.jpg'}");
@@ -322,7 +322,7 @@ public class ApiServiceTest {
         assertArrayEquals("file-bytes".getBytes("UTF-8"), bytes);
     }
 
-    // 18. Notices and statuses
+    // Notices and statuses
     @Test
     public void fetchUserStatuses() throws Exception {
         answer("{'ret':true,'list':[{'name':'online','value':'1'},{'name':'mood','value':'happy'}]}");
@@ -334,7 +334,7 @@ public class ApiServiceTest {
         assertEquals("happy", statuses.list.get(1).value);
     }
 
-    // The error path every job rests on
+    // The error path every call rests on
     @Test
     public void serverErrorReachesSubscriberAsHttpException() {
         server.enqueue(new MockResponse().setResponseCode(500).setBody("{'ret':true}"));
